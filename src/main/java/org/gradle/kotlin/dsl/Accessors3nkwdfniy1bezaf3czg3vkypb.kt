@@ -1,0 +1,11 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
+
+/**
+ * Gets the [integTest][org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet] source set.
+ */
+val NamedDomainObjectContainer<*>.`integTest`: NamedDomainObjectProvider<KotlinSourceSet> get() =
+    named<KotlinSourceSet>("integTest")

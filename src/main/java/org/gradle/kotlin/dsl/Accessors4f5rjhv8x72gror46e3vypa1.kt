@@ -1,0 +1,7 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+
+val NamedDomainObjectContainer<*>.`testFixturesCompileClasspath`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("testFixturesCompileClasspath")

@@ -1,0 +1,7 @@
+package org.gradle.kotlin.dsl
+
+/**
+ * Retrieves the [codenarc][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`codenarc`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("codenarc")

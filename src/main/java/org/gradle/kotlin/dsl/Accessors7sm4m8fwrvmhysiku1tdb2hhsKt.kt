@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+
+val NamedDomainObjectContainer<out Configuration>.`testFixturesKotlinScriptDefExtensions`: NamedDomainObjectProvider<Configuration>
+    get() =
+        named<Configuration>("testFixturesKotlinScriptDefExtensions")

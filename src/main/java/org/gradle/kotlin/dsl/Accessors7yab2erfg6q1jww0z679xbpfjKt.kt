@@ -1,0 +1,15 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.cleanup.extension.TestFileCleanUpExtension
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
+
+val TestFileCleanUpExtension.`ext`: ExtraPropertiesExtension
+    get() =
+        extensionOf(this, "ext") as ExtraPropertiesExtension
+
+@Suppress("unchecked_cast")
+fun TestFileCleanUpExtension.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,4 @@
+package org.gradle.kotlin.dsl
+
+val org.gradle.api.tasks.TaskContainer.`watchFsTest`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("watchFsTest")

@@ -1,0 +1,4 @@
+package org.gradle.kotlin.dsl
+
+val org.gradle.api.NamedDomainObjectContainer<*>.`testFixturesRuntimeClasspath`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("testFixturesRuntimeClasspath")

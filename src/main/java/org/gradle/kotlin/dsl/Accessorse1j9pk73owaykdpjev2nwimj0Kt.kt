@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.integrationtests.tasks.IntegrationTest
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [configCacheIntegTest][org.gradle.api.tasks.TaskContainer] task.
+ */
+public
+val TaskContainer.`configCacheIntegTest`: TaskProvider<IntegrationTest>
+    get() = named<IntegrationTest>("configCacheIntegTest")

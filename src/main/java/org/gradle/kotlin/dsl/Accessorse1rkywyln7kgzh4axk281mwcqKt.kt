@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [spotlessApply][org.gradle.api.tasks.TaskContainer] task.
+ */
+public
+val TaskContainer.`spotlessApply`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("spotlessApply")

@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [classes][org.gradle.api.tasks.TaskContainer] task.
+ */
+public
+val TaskContainer.`classes`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("classes")

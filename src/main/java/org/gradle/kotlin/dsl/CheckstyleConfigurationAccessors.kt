@@ -1,0 +1,122 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'checkstyle' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`checkstyle`(dependencyNotation: Any): Dependency =
+    add("checkstyle", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'checkstyle' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency]
+ */
+fun DependencyHandler.`checkstyle`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(this, "checkstyle", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'checkstyle' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`checkstyle`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "checkstyle", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'checkstyle' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency]
+ */
+fun DependencyHandler.`checkstyle`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "checkstyle", group, name, version, configuration, classifier, ext, dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'checkstyle' configuration.
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [Dependency]
+ */
+fun DependencyHandler.`checkstyle`(dependency: Dependency, action: Action<Dependency>): Dependency {
+    action.execute(dependency)
+    return add("checkstyle", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'checkstyle' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`checkstyle`(constraintNotation: Any): DependencyConstraint =
+    add("checkstyle", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'checkstyle' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`checkstyle`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("checkstyle", constraintNotation, block)
+
+/**
+ * Add an artifact to the 'checkstyle' configuration.
+ * @param artifactNotation the artifact notation
+ * @return the artifact
+ */
+fun ArtifactHandler.`checkstyle`(artifactNotation: Any): PublishArtifact =
+    add("checkstyle", artifactNotation)
+
+/**
+ * Adds an artifact to the 'checkstyle' configuration.
+ * @param artifactNotation the artifact notation.
+ * @param configureAction expression to use to configure the publish artifact.
+ * @return The artifact.
+ *
+ * @see [PublishArtifact]
+ */
+fun ArtifactHandler.`checkstyle`(
+    artifactNotation: Any,
+    configureAction: Action<ConfigurablePublishArtifact>
+): PublishArtifact = add("checkstyle", artifactNotation, configureAction)

@@ -1,0 +1,129 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'compile' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyHandler.`compile`(dependencyNotation: Any): Dependency =
+    add("compile", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'compile' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency]
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyHandler.`compile`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(this, "compile", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compile' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyHandler.`compile`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "compile", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compile' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency]
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyHandler.`compile`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "compile", group, name, version, configuration, classifier, ext, dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'compile' configuration.
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [Dependency]
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyHandler.`compile`(dependency: Dependency, action: Action<Dependency>): Dependency {
+    action.execute(dependency)
+    return add("compile", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'compile' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyConstraintHandler.`compile`(constraintNotation: Any): DependencyConstraint =
+    add("compile", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'compile' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+@Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
+fun DependencyConstraintHandler.`compile`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("compile", constraintNotation, block)
+
+/**
+ * Add an artifact to the 'compile' configuration.
+ * @param artifactNotation the artifact notation
+ * @return the artifact
+ */
+fun ArtifactHandler.`compile`(artifactNotation: Any): PublishArtifact =
+    add("compile", artifactNotation)
+
+/**
+ * Adds an artifact to the 'compile' configuration.
+ * @param artifactNotation the artifact notation.
+ * @param configureAction expression to use to configure the publish artifact.
+ * @return The artifact.
+ *
+ * @see [PublishArtifact]
+ */
+fun ArtifactHandler.`compile`(
+    artifactNotation: Any,
+    configureAction: Action<ConfigurablePublishArtifact>
+): PublishArtifact = add("compile", artifactNotation, configureAction)

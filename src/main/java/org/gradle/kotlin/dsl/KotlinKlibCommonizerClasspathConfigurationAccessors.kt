@@ -1,0 +1,118 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Any): Dependency =
+    add("kotlinKlibCommonizerClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "kotlinKlibCommonizerClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "kotlinKlibCommonizerClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(group: String? = null, name: String? = null, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "kotlinKlibCommonizerClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds the given dependency to the 'kotlinKlibCommonizerClasspath' configuration.
+ *
+ * @param dependency the dependency to add
+ * @param action the action to apply on the dependency
+ * @return the input dependency configured with the action
+ * @see DependencyHandler.add
+ */
+inline fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+    action.execute(dependency)
+    return add("kotlinKlibCommonizerClasspath", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`kotlinKlibCommonizerClasspath`(constraintNotation: Any): DependencyConstraint =
+    add("kotlinKlibCommonizerClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'kotlinKlibCommonizerClasspath' configuration and configures it.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the constraint
+ * @return the added and configured constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`kotlinKlibCommonizerClasspath`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("kotlinKlibCommonizerClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`kotlinKlibCommonizerClasspath`(artifactNotation: Any): PublishArtifact =
+    add("kotlinKlibCommonizerClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'kotlinKlibCommonizerClasspath' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction expression to use to configure the artifact.
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`kotlinKlibCommonizerClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
+    add("kotlinKlibCommonizerClasspath", artifactNotation, configureAction)

@@ -1,0 +1,154 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyHandler.runtimeElements(dependencyNotation: Any): Dependency =
+    add("runtimeElements", dependencyNotation)
+
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyHandler.runtimeElements(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(
+    this,
+    "runtimeElements",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyHandler.runtimeElements(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(
+        this,
+        "runtimeElements",
+        dependencyNotation,
+        dependencyConfiguration
+    )
+}
+
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param group The group of the module to be added as a dependency.
+ * @param name The name of the module to be added as a dependency.
+ * @param version The version of the module to be added as a dependency.
+ * @param configuration The configuration of the module to be added as a dependency.
+ * @param classifier The classifier of the module artifact to be added as a dependency.
+ * @param ext The extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyHandler.runtimeElements(
+    group: String? = null,
+    name: String,
+    version:
+    String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this,
+    "runtimeElements",
+    group,
+    name,
+    version,
+    configuration,
+    classifier,
+    ext,
+    dependencyConfiguration
+)
+
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ * @return The dependency.
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyHandler.runtimeElements(dependency: Dependency, action: Action<Dependency>): Dependency {
+    action.execute(dependency)
+    return add("runtimeElements", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'runtimeElements' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyConstraintHandler.runtimeElements(constraintNotation: Any): DependencyConstraint =
+    add("runtimeElements", constraintNotation)
+/**
+ * Adds a dependency constraint to the 'runtimeElements' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ * @param block block The configuration block for dependency constraint
+ */
+@Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
+@Suppress("extension-shadowed-by-member")
+fun DependencyConstraintHandler.runtimeElements(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("runtimeElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'runtimeElements' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The publish artifact.
+ */
+@Suppress("extension-shadowed-by-member")
+fun ArtifactHandler.runtimeElements(artifactNotation: Any): PublishArtifact =
+    add("runtimeElements", artifactNotation)
+
+
+/**
+ * Adds an artifact to the 'runtimeElements' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configures the created artifact
+ * @return The publish artifact.
+ */
+@Suppress("extension-shadowed-by-member")
+fun ArtifactHandler.runtimeElements(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+    add("runtimeElements", artifactNotation, configureAction)

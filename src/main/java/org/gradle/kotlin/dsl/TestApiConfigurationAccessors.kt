@@ -1,0 +1,126 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testApi' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return the dependency.
+ */
+fun DependencyHandler.`testApi`(dependencyNotation: Any): Dependency? =
+    add("testApi", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testApi' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ */
+fun DependencyHandler.`testApi`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "testApi", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testApi' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ */
+fun DependencyHandler.`testApi`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "testApi", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'testApi' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ */
+fun DependencyHandler.`testApi`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "testApi", group, name, version, configuration, classifier, ext, dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'testApi' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param action the action to be applied to the dependency to be added.
+ * @return the dependency.
+ */
+fun DependencyHandler.`testApi`(dependency: Dependency, action: Action<Dependency>): Dependency? {
+    action.execute(dependency)
+    return add("testApi", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'testApi' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`testApi`(constraintNotation: Any): DependencyConstraint? =
+    add("testApi", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testApi' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`testApi`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint? =
+    add("testApi", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testApi' configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ * @return the artifact.
+ */
+fun ArtifactHandler.`testApi`(artifactNotation: Any): PublishArtifact =
+    add("testApi", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testApi' configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ * @param configureAction the configuration action.
+ * @return the artifact.
+ */
+fun ArtifactHandler.`testApi`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
+    add("testApi", artifactNotation, configureAction)

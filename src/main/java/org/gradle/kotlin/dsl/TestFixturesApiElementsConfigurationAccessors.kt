@@ -1,0 +1,145 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testFixturesApiElements' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testFixturesApiElements`(
+    dependencyNotation: Any
+): Dependency? =
+    add("testFixturesApiElements", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testFixturesApiElements' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testFixturesApiElements`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "testFixturesApiElements", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency provider to the 'testFixturesApiElements' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [ExternalModuleDependency]
+ */
+fun DependencyHandler.`testFixturesApiElements`(
+    dependencyNotation: Provider<String>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+        addConfiguredDependencyTo(this, "testFixturesApiElements", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testFixturesApiElements' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`testFixturesApiElements`(
+    group: String? = null,
+    name: String? = null,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testFixturesApiElements", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testFixturesApiElements' configuration.
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency before it is added.
+ * @return The configured dependency.
+ *
+ * @see DependencyHandler.add
+ */
+fun DependencyHandler.`testFixturesApiElements`(
+    dependency: Dependency,
+    action: Action<Dependency>
+): Dependency? {
+    action.execute(dependency)
+    return add("testFixturesApiElements", dependency)
+}
+
+/**
+ * Adds a constraint to the 'testFixturesApiElements' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testFixturesApiElements`(
+    constraintNotation: Any
+): DependencyConstraint? =
+    add("testFixturesApiElements", constraintNotation)
+
+/**
+ * Adds a constraint to the 'testFixturesApiElements' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the closure to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testFixturesApiElements`(
+    constraintNotation: Any,
+    block: Action<DependencyConstraint>
+): DependencyConstraint? =
+    add("testFixturesApiElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testFixturesApiElements' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testFixturesApiElements`(
+    artifactNotation: Any
+): PublishArtifact =
+    add("testFixturesApiElements", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testFixturesApiElements' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configuration expression.
+ * @return The artifact.
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testFixturesApiElements`(
+    artifactNotation: Any,
+    configureAction: Action<ConfigurablePublishArtifact>
+): PublishArtifact =
+    add("testFixturesApiElements", artifactNotation, configureAction)

@@ -1,0 +1,144 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testFixturesKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency =
+    add("testFixturesKotlinScriptDefExtensions", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testFixturesKotlinScriptDefExtensions`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(
+    this, "testFixturesKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testFixturesKotlinScriptDefExtensions`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(
+        this, "testFixturesKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`testFixturesKotlinScriptDefExtensions`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "testFixturesKotlinScriptDefExtensions", group, name, version, configuration, classifier, ext,
+    dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testFixturesKotlinScriptDefExtensions`(
+    dependency: Dependency,
+    action: Action<Dependency>
+): Dependency {
+    action.execute(dependency)
+    return add("testFixturesKotlinScriptDefExtensions", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [add][DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testFixturesKotlinScriptDefExtensions`(constraintNotation: Any): DependencyConstraint =
+    add("testFixturesKotlinScriptDefExtensions", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [add][DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testFixturesKotlinScriptDefExtensions`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("testFixturesKotlinScriptDefExtensions", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to add
+ * @return the added artifact
+ *
+ * @see [add][org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testFixturesKotlinScriptDefExtensions`(artifactNotation: Any): PublishArtifact =
+    add("testFixturesKotlinScriptDefExtensions", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testFixturesKotlinScriptDefExtensions' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to add
+ * @return the added artifact
+ *
+ * @see [add][org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testFixturesKotlinScriptDefExtensions`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+    add("testFixturesKotlinScriptDefExtensions", artifactNotation, configureAction)

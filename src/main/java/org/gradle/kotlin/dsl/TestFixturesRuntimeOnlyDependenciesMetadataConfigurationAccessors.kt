@@ -1,0 +1,111 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency =
+    add("testFixturesRuntimeOnlyDependenciesMetadata", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ */
+fun DependencyHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "testFixturesRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ */
+fun DependencyHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "testFixturesRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ */
+fun DependencyHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testFixturesRuntimeOnlyDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ */
+fun <T : Dependency> DependencyHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(dependency: T, action: Action<T>): T {
+    action.execute(dependency)
+    return add("testFixturesRuntimeOnlyDependenciesMetadata", dependency) as T
+}
+
+/**
+ * Adds a dependency constraint to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param constraintNotation the dependency constraint notation
+ *
+ */
+fun DependencyConstraintHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(constraintNotation: Any): DependencyConstraint =
+    add("testFixturesRuntimeOnlyDependenciesMetadata", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the constraint
+ *
+ */
+fun DependencyConstraintHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("testFixturesRuntimeOnlyDependenciesMetadata", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param artifactNotation notation for the artifact to be added to the configuration.
+ */
+fun ArtifactHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(artifactNotation: Any): PublishArtifact =
+    add("testFixturesRuntimeOnlyDependenciesMetadata", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testFixturesRuntimeOnlyDependenciesMetadata' configuration.
+ * @param artifactNotation notation for the artifact to be added to the configuration.
+ * @param configureAction the action to use to configure this artifact.
+ *
+ */
+fun ArtifactHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
+    add("testFixturesRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
