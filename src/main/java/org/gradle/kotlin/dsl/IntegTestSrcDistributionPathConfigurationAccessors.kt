@@ -59,7 +59,7 @@ fun DependencyHandler.`integTestSrcDistributionPath`(dependencyNotation: Provide
  *
  * @see [DependencyHandler.create]
  */
-fun DependencyHandler.`integTestSrcDistributionPath`(group: String? = null, name: String? = null, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+fun DependencyHandler.`integTestSrcDistributionPath`(group: String?, name: String?, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "integTestSrcDistributionPath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -59,7 +59,7 @@ fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Provider<*>,
  *
  * @see [DependencyHandler.create]
  */
-fun DependencyHandler.`kotlinCompilerClasspath`(group: String? = null, name: String? = null, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+fun DependencyHandler.`kotlinCompilerClasspath`(group: String?, name: String?, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "kotlinCompilerClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -59,7 +59,7 @@ fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Provid
  *
  * @see [DependencyHandler.create]
  */
-fun DependencyHandler.`kotlinKlibCommonizerClasspath`(group: String? = null, name: String? = null, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(group: String?, name: String?, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "kotlinKlibCommonizerClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -59,7 +59,7 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: 
  *
  * @see [DependencyHandler.create]
  */
-fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(group: String? = null, name: String? = null, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(group: String?, name: String?, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "kotlinNativeCompilerPluginClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

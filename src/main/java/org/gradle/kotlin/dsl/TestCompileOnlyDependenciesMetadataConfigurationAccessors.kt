@@ -67,8 +67,8 @@ fun DependencyHandler.`testCompileOnlyDependenciesMetadata`(
  * @see [DependencyHandler.create]
  */
 fun DependencyHandler.`testCompileOnlyDependenciesMetadata`(
-    group: String? = null,
-    name: String? = null,
+    group: String?,
+    name: String?,
     version: String? = null,
     configuration: String? = null,
     classifier: String? = null,

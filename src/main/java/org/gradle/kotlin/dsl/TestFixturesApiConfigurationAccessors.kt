@@ -67,8 +67,8 @@ fun DependencyHandler.`testFixturesApi`(
  * @see [DependencyHandler.create]
  */
 fun DependencyHandler.`testFixturesApi`(
-    group: String? = null,
-    name: String? = null,
+    group: String?,
+    name: String?,
     version: String? = null,
     configuration: String? = null,
     classifier: String? = null,

@@ -67,8 +67,8 @@ fun DependencyHandler.`testFixturesApiElements`(
  * @see [DependencyHandler.create]
  */
 fun DependencyHandler.`testFixturesApiElements`(
-    group: String? = null,
-    name: String? = null,
+    group: String?,
+    name: String?,
     version: String? = null,
     configuration: String? = null,
     classifier: String? = null,
