@@ -22,6 +22,20 @@ private fun coordinatesOf(notation: String): Map<String, String> {
     return listOf("group", "name", "version", "classifier").zip(parts).toMap() + ext
 }
 
+/** Makes the element of a notation, runs [configureAction] on it and adds it to what [into] picks of the named configuration. */
+private fun <T> NamedDomainObjectContainer<Configuration>.addTo(
+    configurationName: String,
+    into: (Configuration) -> MutableList<in T>,
+    configureAction: Action<in T>,
+    element: () -> T
+): T {
+    val configuration = getByName(configurationName)
+    return element().also {
+        configureAction.execute(it)
+        into(configuration).add(it)
+    }
+}
+
 class DependencyHandler(private val configurations: NamedDomainObjectContainer<Configuration>) : DefaultExtensionAware() {
 
     val constraints = DependencyConstraintHandler(configurations)
@@ -41,26 +55,22 @@ class DependencyHandler(private val configurations: NamedDomainObjectContainer<C
         else -> throw IllegalArgumentException("Cannot convert $dependencyNotation to a dependency.")
     }
 
-    fun add(configurationName: String, dependencyNotation: Any): Dependency {
-        val configuration = configurations.getByName(configurationName)
-        return create(dependencyNotation).also { configuration.dependencies.add(it) }
-    }
+    fun add(configurationName: String, dependencyNotation: Any): Dependency =
+        configurations.addTo(configurationName, Configuration::dependencies, Action {}) { create(dependencyNotation) }
 }
 
 class DependencyConstraintHandler(private val configurations: NamedDomainObjectContainer<Configuration>) {
 
+    /** Adds the constraint of a "group:name:version" notation to the configuration. */
     fun add(
         configurationName: String,
         dependencyConstraintNotation: Any,
         configureAction: Action<in DependencyConstraint> = Action {}
-    ): DependencyConstraint {
-        val configuration = configurations.getByName(configurationName)
+    ): DependencyConstraint = configurations.addTo(configurationName, Configuration::dependencyConstraints, configureAction) {
         val notation = dependencyConstraintNotation as? String
             ?: throw IllegalArgumentException("Cannot convert $dependencyConstraintNotation to a dependency constraint.")
         val coordinates = coordinatesOf(notation)
-        val constraint = DependencyConstraint(coordinates["group"], coordinates.getValue("name"), coordinates["version"])
-        configureAction.execute(constraint)
-        return constraint.also { configuration.dependencyConstraints.add(it) }
+        DependencyConstraint(coordinates["group"], coordinates.getValue("name"), coordinates["version"])
     }
 }
 
@@ -71,15 +81,11 @@ class ArtifactHandler(private val configurations: NamedDomainObjectContainer<Con
         configurationName: String,
         artifactNotation: Any,
         configureAction: Action<in ConfigurablePublishArtifact> = Action {}
-    ): PublishArtifact {
-        val configuration = configurations.getByName(configurationName)
-        val file = when (artifactNotation) {
-            is File -> artifactNotation
-            is String -> File(artifactNotation)
+    ): PublishArtifact = configurations.addTo(configurationName, Configuration::artifacts, configureAction) {
+        when (artifactNotation) {
+            is File -> ConfigurablePublishArtifact(artifactNotation)
+            is String -> ConfigurablePublishArtifact(File(artifactNotation))
             else -> throw IllegalArgumentException("Cannot convert $artifactNotation to a publish artifact.")
         }
-        val artifact = ConfigurablePublishArtifact(file)
-        configureAction.execute(artifact)
-        return artifact.also { configuration.artifacts.add(it) }
     }
 }

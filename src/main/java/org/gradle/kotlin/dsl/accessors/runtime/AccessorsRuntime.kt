@@ -24,7 +24,7 @@ fun conventionPluginOf(target: Any, name: String): Any =
  * and adds it to [configuration].
  * @return The dependency.
  */
-fun <T> addDependencyTo(
+fun <T : Any> addDependencyTo(
     dependencies: DependencyHandler,
     configuration: String,
     dependencyNotation: Any,
@@ -33,14 +33,14 @@ fun <T> addDependencyTo(
     @Suppress("UNCHECKED_CAST")
     val dependency = dependencies.create(dependencyNotation) as T
     configurationAction.execute(dependency)
-    dependencies.add(configuration, dependency as Any)
+    dependencies.add(configuration, dependency)
     return dependency
 }
 
 /**
  * Adds the dependency of the value of [dependencyNotation], configured with [configurationAction], to [configuration].
  */
-fun <T> addConfiguredDependencyTo(
+fun <T : Any> addConfiguredDependencyTo(
     dependencies: DependencyHandler,
     configuration: String,
     dependencyNotation: Provider<*>,
