@@ -25,9 +25,9 @@ class ExternalModuleDependency(
     override val group: String?,
     override val name: String,
     override val version: String?,
-    val targetConfiguration: String? = null,
-    val classifier: String? = null,
-    val ext: String? = null
+    val targetConfiguration: String?,
+    val classifier: String?,
+    val ext: String?
 ) : Dependency {
     override var reason: String? = null
         private set
