@@ -5,7 +5,6 @@ import org.gradle.api.DefaultNamedDomainObjectContainer
 import org.gradle.api.Project
 import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.plugins.BasePluginConvention
-import org.gradle.api.plugins.ExtraPropertiesExtension
 import org.gradle.api.plugins.JavaPluginExtension
 import org.gradle.api.provider.Provider
 import org.gradle.api.tasks.SourceSetContainer
@@ -81,11 +80,13 @@ fun Project.buildScript() {
     // 8. Extra properties
     java.ext["release"] = 17
     dependencies.ext { it["slf4jVersion"] = "2.0.16" }
-    configurations.ext { (it as ExtraPropertiesExtension)["resolvable"] = true }
+    configurations.ext { it["resolvable"] = true }
+    sourceSets.ext { it["generatedDir"] = "build/gen" }
     sourceSets.main.get().ext["generated"] = "build/generated"
     println("java.ext: release=${java.ext["release"]}")
     println("dependencies.ext: slf4jVersion=${dependencies.ext["slf4jVersion"]}")
     println("configurations.ext: resolvable=${configurations.ext["resolvable"]}")
+    println("sourceSets.ext: generatedDir=${sourceSets.ext["generatedDir"]}")
     println("sourceSets.main.ext: generated=${sourceSets.main.get().ext["generated"]}")
 
     // 9. Conventions

@@ -15,5 +15,5 @@ val NamedDomainObjectContainer<*>.`ext`: org.gradle.api.plugins.ExtraPropertiesE
 /**
  * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] property container of a [this][NamedDomainObjectContainer<*>].
  */
-fun NamedDomainObjectContainer<*>.`ext`(configure: Action<Any>): Unit =
+fun NamedDomainObjectContainer<*>.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
     (this as ExtensionAware).extensions.configure("ext", configure)

@@ -102,11 +102,13 @@ class ModelAccessorsTest {
     fun `extra properties set through the accessor are read back from the object`() {
         project.java.ext["release"] = 17
         project.dependencies.ext { it["slf4j"] = "2.0.16" }
-        project.configurations.ext { (it as ExtraPropertiesExtension)["resolvable"] = true }
+        project.configurations.ext { it["resolvable"] = true }
+        val sourceSets = SourceSetContainer().also { it.ext { ext -> ext["generatedDir"] = "build/gen" } }
 
         assertEquals(17, (java.extensions.getByName("ext") as ExtraPropertiesExtension)["release"])
         assertEquals("2.0.16", (project.dependencies.extensions.getByName("ext") as ExtraPropertiesExtension)["slf4j"])
         assertTrue(project.configurations.ext.has("resolvable"))
+        assertEquals("build/gen", sourceSets.ext["generatedDir"])
         assertFalse(project.java.ext.has("slf4j"))
         assertEquals(
             "Extra property with name 'slf4j' not found.",
