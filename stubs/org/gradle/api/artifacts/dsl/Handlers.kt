@@ -12,6 +12,7 @@ import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.artifacts.PublishArtifact
 import org.gradle.api.plugins.DefaultExtensionAware
+import org.gradle.api.provider.Provider
 import java.io.File
 
 /** The coordinates of a "group:name[:version[:classifier]][@ext]" notation, keyed as in a map notation. */
@@ -55,8 +56,14 @@ class DependencyHandler(private val configurations: NamedDomainObjectContainer<C
         else -> throw IllegalArgumentException("Cannot convert $dependencyNotation to a dependency.")
     }
 
-    fun add(configurationName: String, dependencyNotation: Any): Dependency =
-        configurations.addTo(configurationName, Configuration::dependencies, Action {}) { create(dependencyNotation) }
+    /** Adds the dependency of a notation and gives it back; that of a provider's value is added, and none is given back. */
+    fun add(configurationName: String, dependencyNotation: Any): Dependency? = when (dependencyNotation) {
+        is Provider<*> -> add(configurationName, dependencyNotation.get()!!).let { null }
+        else -> add(configurationName, create(dependencyNotation))
+    }
+
+    fun add(configurationName: String, dependency: Dependency): Dependency =
+        configurations.addTo(configurationName, Configuration::dependencies, Action {}) { dependency }
 }
 
 class DependencyConstraintHandler(private val configurations: NamedDomainObjectContainer<Configuration>) {

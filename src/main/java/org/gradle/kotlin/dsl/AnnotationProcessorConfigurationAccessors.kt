@@ -12,7 +12,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency? =
     add("annotationProcessor", dependencyNotation)
 
 /**
@@ -106,6 +106,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`annotationProcessor`(artifactN
  */
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`annotationProcessor`(
     artifactNotation: Any,
-    configureAction: Action<org.gradle.api.artifacts.PublishArtifact>
+    configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact =
     add("annotationProcessor", artifactNotation, configureAction)

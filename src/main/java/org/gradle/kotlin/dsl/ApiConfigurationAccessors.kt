@@ -12,7 +12,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(dependencyNotation: Any): Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(dependencyNotation: Any): Dependency? =
     add("api", dependencyNotation)
 
 /**
@@ -106,6 +106,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`api`(artifactNotation: Any): o
  */
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`api`(
     artifactNotation: Any,
-    configureAction: Action<org.gradle.api.artifacts.PublishArtifact>
+    configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact =
     add("api", artifactNotation, configureAction)

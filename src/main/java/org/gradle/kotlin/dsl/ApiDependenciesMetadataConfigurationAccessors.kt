@@ -12,7 +12,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`apiDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`apiDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("apiDependenciesMetadata", dependencyNotation)
 
 /**
@@ -106,6 +106,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`apiDependenciesMetadata`(artif
  */
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`apiDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: Action<org.gradle.api.artifacts.PublishArtifact>
+    configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact =
     add("apiDependenciesMetadata", artifactNotation, configureAction)

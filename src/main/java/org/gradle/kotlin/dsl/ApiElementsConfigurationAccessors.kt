@@ -14,7 +14,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  */
 @Suppress("deprecation")
 @Deprecated("The apiElements configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' configuration instead.")
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
     add("apiElements", dependencyNotation)
 
 /**
@@ -120,6 +120,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`apiElements`(artifactNotation:
  */
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`apiElements`(
     artifactNotation: Any,
-    configureAction: Action<org.gradle.api.artifacts.PublishArtifact>
+    configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact =
     add("apiElements", artifactNotation, configureAction)

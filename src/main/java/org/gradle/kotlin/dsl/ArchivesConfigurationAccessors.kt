@@ -13,7 +13,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  */
 @Suppress("deprecation")
 @Deprecated("The archives configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`archives`(dependencyNotation: Any): Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
     add("archives", dependencyNotation)
 
 /**
@@ -118,6 +118,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`archives`(artifactNotation: An
  */
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`archives`(
     artifactNotation: Any,
-    configureAction: Action<org.gradle.api.artifacts.PublishArtifact>
+    configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact =
     add("archives", artifactNotation, configureAction)

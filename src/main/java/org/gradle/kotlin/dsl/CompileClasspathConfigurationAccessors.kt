@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 @Deprecated(message = "The compileClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' configuration instead.")
-fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency? =
     add("compileClasspath", dependencyNotation)
 
 /**

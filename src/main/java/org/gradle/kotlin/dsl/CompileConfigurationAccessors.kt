@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 @Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-fun DependencyHandler.`compile`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compile`(dependencyNotation: Any): Dependency? =
     add("compile", dependencyNotation)
 
 /**

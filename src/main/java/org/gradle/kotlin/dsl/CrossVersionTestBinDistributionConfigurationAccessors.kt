@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`crossVersionTestBinDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestBinDistribution`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestBinDistribution", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`crossVersionTestBinDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestBinDistributionPath`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestBinDistributionPath", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 @Deprecated("The crossVersionTestCompile configuration has been deprecated for dependency declaration. Please use the 'crossVersionTestImplementation' configuration instead.")
-fun DependencyHandler.`crossVersionTestCompile`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestCompile`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestCompile", dependencyNotation)
 
 /**

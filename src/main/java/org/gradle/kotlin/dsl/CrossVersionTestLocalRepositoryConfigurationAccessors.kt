@@ -14,7 +14,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-fun DependencyHandler.`crossVersionTestLocalRepository`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestLocalRepository`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestLocalRepository", dependencyNotation)
 
 fun DependencyHandler.`crossVersionTestLocalRepository`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(

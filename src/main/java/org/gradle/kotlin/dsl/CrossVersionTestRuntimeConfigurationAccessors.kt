@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -14,7 +15,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 @Deprecated(message = "The crossVersionTestRuntime configuration has been deprecated for dependency declaration. Please use the 'crossVersionTestRuntimeOnly' configuration instead.")
-fun DependencyHandler.`crossVersionTestRuntime`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestRuntime`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestRuntime", dependencyNotation)
 
 
@@ -85,5 +86,5 @@ fun ArtifactHandler.`crossVersionTestRuntime`(artifactNotation: Any): PublishArt
 
 fun ArtifactHandler.`crossVersionTestRuntime`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact = add("crossVersionTestRuntime", artifactNotation, configureAction)

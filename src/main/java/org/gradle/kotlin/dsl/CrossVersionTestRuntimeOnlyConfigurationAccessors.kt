@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -13,7 +14,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-fun DependencyHandler.`crossVersionTestRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestRuntimeOnly", dependencyNotation)
 
 
@@ -78,5 +79,5 @@ fun ArtifactHandler.`crossVersionTestRuntimeOnly`(artifactNotation: Any): Publis
 
 fun ArtifactHandler.`crossVersionTestRuntimeOnly`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact = add("crossVersionTestRuntimeOnly", artifactNotation, configureAction)

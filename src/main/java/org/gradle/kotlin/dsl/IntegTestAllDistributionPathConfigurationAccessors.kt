@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestAllDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestAllDistributionPath`(dependencyNotation: Any): Dependency? =
     add("integTestAllDistributionPath", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestAnnotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("integTestAnnotationProcessor", dependencyNotation)
 
 /**

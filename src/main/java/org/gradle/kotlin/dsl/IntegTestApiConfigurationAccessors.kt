@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestApi`(dependencyNotation: Any): Dependency? =
     add("integTestApi", dependencyNotation)
 
 /**

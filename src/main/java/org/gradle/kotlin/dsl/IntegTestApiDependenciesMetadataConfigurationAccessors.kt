@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestApiDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestApiDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("integTestApiDependenciesMetadata", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestBinDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestBinDistribution`(dependencyNotation: Any): Dependency? =
     add("integTestBinDistribution", dependencyNotation)
 
 /**

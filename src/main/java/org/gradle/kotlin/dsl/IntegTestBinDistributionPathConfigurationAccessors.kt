@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestBinDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestBinDistributionPath`(dependencyNotation: Any): Dependency? =
     add("integTestBinDistributionPath", dependencyNotation)
 
 /**

@@ -15,7 +15,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 @Deprecated("The integTestCompileClasspath configuration has been deprecated for dependency declaration. Please use the 'integTestImplementation' or 'integTestCompileOnly' configuration instead.")
-fun DependencyHandler.`integTestCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("integTestCompileClasspath", dependencyNotation)
 
 @Deprecated("The integTestCompileClasspath configuration has been deprecated for dependency declaration. Please use the 'integTestImplementation' or 'integTestCompileOnly' configuration instead.")

@@ -15,7 +15,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 @Deprecated("The integTestCompile configuration has been deprecated for dependency declaration. Please use the 'integTestImplementation' configuration instead.")
-fun DependencyHandler.`integTestCompile`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestCompile`(dependencyNotation: Any): Dependency? =
     add("integTestCompile", dependencyNotation)
 
 @Deprecated("The integTestCompile configuration has been deprecated for dependency declaration. Please use the 'integTestImplementation' configuration instead.")

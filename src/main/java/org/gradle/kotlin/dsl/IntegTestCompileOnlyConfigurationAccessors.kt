@@ -14,7 +14,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-fun DependencyHandler.`integTestCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestCompileOnly`(dependencyNotation: Any): Dependency? =
     add("integTestCompileOnly", dependencyNotation)
 
 fun DependencyHandler.`integTestCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestKotlinScriptDef`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestKotlinScriptDef`(dependencyNotation: Any): Dependency? =
     add("integTestKotlinScriptDef", dependencyNotation)
 
 /**

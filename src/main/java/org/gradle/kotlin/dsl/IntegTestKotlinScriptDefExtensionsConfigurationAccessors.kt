@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? =
     add("integTestKotlinScriptDefExtensions", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestLocalRepository`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestLocalRepository`(dependencyNotation: Any): Dependency? =
     add("integTestLocalRepository", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestLocalRepositoryPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestLocalRepositoryPath`(dependencyNotation: Any): Dependency? =
     add("integTestLocalRepositoryPath", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestNormalizedDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestNormalizedDistribution`(dependencyNotation: Any): Dependency? =
     add("integTestNormalizedDistribution", dependencyNotation)
 
 /**

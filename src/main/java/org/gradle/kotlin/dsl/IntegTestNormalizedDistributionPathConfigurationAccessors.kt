@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestNormalizedDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestNormalizedDistributionPath`(dependencyNotation: Any): Dependency? =
     add("integTestNormalizedDistributionPath", dependencyNotation)
 
 /**

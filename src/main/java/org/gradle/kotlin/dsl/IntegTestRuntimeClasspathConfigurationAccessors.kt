@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -19,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 @Deprecated(message = "The integTestRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'integTestImplementation' or 'integTestCompileOnly' or 'integTestRuntimeOnly' configuration instead.")
-fun DependencyHandler.`integTestRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("integTestRuntimeClasspath", dependencyNotation)
 
 /**
@@ -115,5 +116,5 @@ fun ArtifactHandler.`integTestRuntimeClasspath`(artifactNotation: Any): PublishA
  * @param configureAction the action to execute to configure the publish artifact
  * @return the artifact
  */
-fun ArtifactHandler.`integTestRuntimeClasspath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`integTestRuntimeClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("integTestRuntimeClasspath", artifactNotation, configureAction)

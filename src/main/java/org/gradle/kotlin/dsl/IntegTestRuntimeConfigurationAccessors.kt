@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -19,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 @Deprecated(message = "The integTestRuntime configuration has been deprecated for dependency declaration. Please use the 'integTestRuntimeOnly' configuration instead.")
-fun DependencyHandler.`integTestRuntime`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestRuntime`(dependencyNotation: Any): Dependency? =
     add("integTestRuntime", dependencyNotation)
 
 /**
@@ -115,5 +116,5 @@ fun ArtifactHandler.`integTestRuntime`(artifactNotation: Any): PublishArtifact =
  * @param configureAction the action to execute to configure the publish artifact
  * @return the artifact
  */
-fun ArtifactHandler.`integTestRuntime`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`integTestRuntime`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("integTestRuntime", artifactNotation, configureAction)

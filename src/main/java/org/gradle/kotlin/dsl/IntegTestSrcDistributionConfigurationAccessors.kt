@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -18,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`integTestSrcDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestSrcDistribution`(dependencyNotation: Any): Dependency? =
     add("integTestSrcDistribution", dependencyNotation)
 
 /**
@@ -108,5 +109,5 @@ fun ArtifactHandler.`integTestSrcDistribution`(artifactNotation: Any): PublishAr
  * @param configureAction the action to execute to configure the publish artifact
  * @return the artifact
  */
-fun ArtifactHandler.`integTestSrcDistribution`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`integTestSrcDistribution`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("integTestSrcDistribution", artifactNotation, configureAction)

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`integTestSrcDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`integTestSrcDistributionPath`(dependencyNotation: Any): Dependency? =
     add("integTestSrcDistributionPath", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): Dependency? =
     add("kotlinCompilerClasspath", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinCompilerPluginClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`kotlinCompilerPluginClasspath`(dependencyNotation: Any): Dependency? =
     add("kotlinCompilerPluginClasspath", dependencyNotation)
 
 /**

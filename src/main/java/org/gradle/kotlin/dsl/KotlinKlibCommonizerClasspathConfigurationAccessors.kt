@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Any): Dependency? =
     add("kotlinKlibCommonizerClasspath", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinScriptDef`(dependencyNotation: Any): Dependency = add("kotlinScriptDef", dependencyNotation)
+fun DependencyHandler.`kotlinScriptDef`(dependencyNotation: Any): Dependency? = add("kotlinScriptDef", dependencyNotation)
 
 /**
  * Adds a dependency to the 'kotlinScriptDef' configuration.

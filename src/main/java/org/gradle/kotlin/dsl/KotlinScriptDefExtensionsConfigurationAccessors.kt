@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency = add("kotlinScriptDefExtensions", dependencyNotation)
+fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? = add("kotlinScriptDefExtensions", dependencyNotation)
 
 /**
  * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`ktlint`(dependencyNotation: Any): Dependency = add("ktlint", dependencyNotation)
+fun DependencyHandler.`ktlint`(dependencyNotation: Any): Dependency? = add("ktlint", dependencyNotation)
 
 /**
  * Adds a dependency to the 'ktlint' configuration.

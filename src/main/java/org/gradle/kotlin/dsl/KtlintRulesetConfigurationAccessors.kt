@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`ktlintRuleset`(dependencyNotation: Any): Dependency = add("ktlintRuleset", dependencyNotation)
+fun DependencyHandler.`ktlintRuleset`(dependencyNotation: Any): Dependency? = add("ktlintRuleset", dependencyNotation)
 
 /**
  * Adds a dependency to the 'ktlintRuleset' configuration.

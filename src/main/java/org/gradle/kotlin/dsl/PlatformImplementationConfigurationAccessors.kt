@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`platformImplementation`(dependencyNotation: Any): Dependency = add("platformImplementation", dependencyNotation)
+fun DependencyHandler.`platformImplementation`(dependencyNotation: Any): Dependency? = add("platformImplementation", dependencyNotation)
 
 /**
  * Adds a dependency to the 'platformImplementation' configuration.

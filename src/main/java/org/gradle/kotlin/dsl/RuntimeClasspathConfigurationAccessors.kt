@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 @Deprecated(message = "The runtimeClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' or 'runtimeOnly' configuration instead.")
-fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): Dependency = add("runtimeClasspath", dependencyNotation)
+fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): Dependency? = add("runtimeClasspath", dependencyNotation)
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration.

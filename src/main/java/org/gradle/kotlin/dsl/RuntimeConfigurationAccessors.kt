@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -21,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  */
 @Deprecated("The runtime configuration has been deprecated for dependency declaration. Please use the \'runtimeOnly\' configuration instead.")
 @Suppress("extension-shadowed-by-member")
-fun DependencyHandler.runtime(dependencyNotation: Any): Dependency =
+fun DependencyHandler.runtime(dependencyNotation: Any): Dependency? =
     add("runtime", dependencyNotation)
 
 
@@ -150,5 +151,5 @@ fun ArtifactHandler.runtime(artifactNotation: Any): PublishArtifact =
  * @return The publish artifact.
  */
 @Suppress("extension-shadowed-by-member")
-fun ArtifactHandler.runtime(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.runtime(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("runtime", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -21,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  */
 @Deprecated("The runtimeElements configuration has been deprecated for dependency declaration. Please use the \'implementation\' or \'api\' or \'compileOnly\' or \'runtimeOnly\' configuration instead.")
 @Suppress("extension-shadowed-by-member")
-fun DependencyHandler.runtimeElements(dependencyNotation: Any): Dependency =
+fun DependencyHandler.runtimeElements(dependencyNotation: Any): Dependency? =
     add("runtimeElements", dependencyNotation)
 
 
@@ -150,5 +151,5 @@ fun ArtifactHandler.runtimeElements(artifactNotation: Any): PublishArtifact =
  * @return The publish artifact.
  */
 @Suppress("extension-shadowed-by-member")
-fun ArtifactHandler.runtimeElements(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.runtimeElements(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("runtimeElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -20,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 @Suppress("extension-shadowed-by-member")
-fun DependencyHandler.runtimeOnly(dependencyNotation: Any): Dependency =
+fun DependencyHandler.runtimeOnly(dependencyNotation: Any): Dependency? =
     add("runtimeOnly", dependencyNotation)
 
 
@@ -139,5 +140,5 @@ fun ArtifactHandler.runtimeOnly(artifactNotation: Any): PublishArtifact =
  * @return The publish artifact.
  */
 @Suppress("extension-shadowed-by-member")
-fun ArtifactHandler.runtimeOnly(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.runtimeOnly(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("runtimeOnly", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -20,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 @Suppress("extension-shadowed-by-member")
-fun DependencyHandler.sourceArtifacts(dependencyNotation: Any): Dependency =
+fun DependencyHandler.sourceArtifacts(dependencyNotation: Any): Dependency? =
     add("sourceArtifacts", dependencyNotation)
 
 
@@ -143,5 +144,5 @@ fun ArtifactHandler.sourceArtifacts(artifactNotation: Any): PublishArtifact =
  * @return The publish artifact.
  */
 @Suppress("extension-shadowed-by-member")
-fun ArtifactHandler.sourceArtifacts(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.sourceArtifacts(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("sourceArtifacts", artifactNotation, configureAction)

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 @Deprecated("The testFixturesCompileClasspath configuration has been deprecated for dependency declaration. Please use the 'testFixturesImplementation' or 'testFixturesCompileOnly' configuration instead.")
-fun DependencyHandler.`testFixturesCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("testFixturesCompileClasspath", dependencyNotation)
 
 /**

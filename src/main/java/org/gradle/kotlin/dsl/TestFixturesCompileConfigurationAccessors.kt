@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 @Deprecated("The testFixturesCompile configuration has been deprecated for dependency declaration. Please use the 'testFixturesImplementation' configuration instead.")
-fun DependencyHandler.`testFixturesCompile`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesCompile`(dependencyNotation: Any): Dependency? =
     add("testFixturesCompile", dependencyNotation)
 
 /**

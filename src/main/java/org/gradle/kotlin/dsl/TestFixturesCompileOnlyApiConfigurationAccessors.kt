@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesCompileOnlyApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesCompileOnlyApi`(dependencyNotation: Any): Dependency? =
     add("testFixturesCompileOnlyApi", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesCompileOnly`(dependencyNotation: Any): Dependency? =
     add("testFixturesCompileOnly", dependencyNotation)
 
 /**

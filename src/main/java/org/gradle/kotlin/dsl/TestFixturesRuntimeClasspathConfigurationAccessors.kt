@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -24,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 @Deprecated(
     message = "The testFixturesRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'testFixturesImplementation' or 'testFixturesCompileOnly' or 'testFixturesRuntimeOnly' configuration instead."
 )
-fun DependencyHandler.`testFixturesRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("testFixturesRuntimeClasspath", dependencyNotation)
 
 /**
@@ -161,5 +162,5 @@ fun ArtifactHandler.`testFixturesRuntimeClasspath`(artifactNotation: Any): Publi
  *
  * @see [add][org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun ArtifactHandler.`testFixturesRuntimeClasspath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`testFixturesRuntimeClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("testFixturesRuntimeClasspath", artifactNotation, configureAction)

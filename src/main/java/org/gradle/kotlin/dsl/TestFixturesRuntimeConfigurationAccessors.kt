@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  */
 @Deprecated(message = "The testFixturesRuntime configuration has been deprecated for dependency declaration. Please use the 'testFixturesRuntimeOnly' " +
             "configuration instead.")
-fun DependencyHandler.`testFixturesRuntime`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesRuntime`(dependencyNotation: Any): Dependency? =
     add("testFixturesRuntime", dependencyNotation)
 
 /**

@@ -14,7 +14,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-fun DependencyHandler.`testKotlinScriptDef`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testKotlinScriptDef`(dependencyNotation: Any): Dependency? =
     add("testKotlinScriptDef", dependencyNotation)
 
 fun DependencyHandler.`testKotlinScriptDef`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =

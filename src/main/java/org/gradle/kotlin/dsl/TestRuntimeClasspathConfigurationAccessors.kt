@@ -15,7 +15,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 @Deprecated("The testRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'testImplementation' or 'testCompileOnly' or 'testRuntimeOnly' configuration instead.")
-fun DependencyHandler.`testRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("testRuntimeClasspath", dependencyNotation)
 
 @Deprecated("The testRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'testImplementation' or 'testCompileOnly' or 'testRuntimeOnly' configuration instead.")

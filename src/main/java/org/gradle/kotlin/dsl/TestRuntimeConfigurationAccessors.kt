@@ -15,7 +15,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 @Deprecated("The testRuntime configuration has been deprecated for dependency declaration. Please use the 'testRuntimeOnly' configuration instead.")
-fun DependencyHandler.`testRuntime`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testRuntime`(dependencyNotation: Any): Dependency? =
     add("testRuntime", dependencyNotation)
 
 @Deprecated("The testRuntime configuration has been deprecated for dependency declaration. Please use the 'testRuntimeOnly' configuration instead.")

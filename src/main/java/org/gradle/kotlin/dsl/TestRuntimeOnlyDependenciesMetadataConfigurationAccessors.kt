@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -102,5 +103,5 @@ fun ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any)
  * @return the added artifact
  */
 public
-fun ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("testRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)

@@ -7,6 +7,7 @@ import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.provider.Provider
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -52,6 +53,12 @@ class DependencyAccessorsTest {
     }
 
     @Test
+    fun `a provider notation is added from its value and gives no dependency back`() {
+        assertNull(dependencies.runtime(Provider { "com.h2database:h2:2.3.232" }))
+        assertEquals(listOf("com.h2database:h2:2.3.232"), dependenciesOf("runtime"))
+    }
+
+    @Test
     fun `dependency constraints land in their configuration`() {
         dependencies.constraints.api("org.slf4j:slf4j-api:2.0.16")
         val constraint = dependencies.constraints.implementation("com.google.guava:guava:33.3.1-jre") { it.because("one version") }
@@ -70,6 +77,7 @@ class DependencyAccessorsTest {
         assertEquals(listOf(sources), project.configurations.getByName("implementation").artifacts)
         assertEquals(File("build/libs/a-sources.jar"), sources.file)
         assertEquals("sources", (sources as ConfigurablePublishArtifact).classifier)
+        assertEquals("tests", project.artifacts.compileOnly(File("build/libs/a-tests.jar")) { it.classifier = "tests" }.classifier)
     }
 
     @Test
