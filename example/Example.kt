@@ -3,7 +3,6 @@
 // each kind of accessor, printing what came of it.
 import org.gradle.api.DefaultNamedDomainObjectContainer
 import org.gradle.api.Project
-import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.plugins.BasePluginConvention
 import org.gradle.api.plugins.JavaPluginExtension
 import org.gradle.api.provider.Provider
@@ -51,7 +50,7 @@ fun Project.buildScript() {
     dependencies.api(dependencies.create("javax.inject:javax.inject:1")) { it.because("injection") }
     dependencies.testFixturesApi("org.junit.jupiter:junit-jupiter-api:5.11.4")
     dependencies.runtime("com.h2database", "h2", "2.3.232")
-    dependencies.compileOnly(Provider { dependencies.create("com.google.code.findbugs:jsr305:3.0.2") as ExternalModuleDependency }) {
+    dependencies.compileOnly(Provider { dependencies.create("com.google.code.findbugs:jsr305:3.0.2") }) {
         it.because("annotations only")
     }
 

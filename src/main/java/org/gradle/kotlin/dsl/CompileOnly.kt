@@ -25,7 +25,7 @@ fun DependencyHandler.`compileOnly`(
         this, "compileOnly",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun <T : Any> DependencyHandler.`compileOnly`(
     dependencyNotation: Provider<T>,

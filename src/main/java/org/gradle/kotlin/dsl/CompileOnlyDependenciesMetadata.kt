@@ -25,7 +25,7 @@ fun DependencyHandler.`compileOnlyDependenciesMetadata`(
         this, "compileOnlyDependenciesMetadata",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun <T : Any> DependencyHandler.`compileOnlyDependenciesMetadata`(
     dependencyNotation: Provider<T>,

@@ -25,7 +25,7 @@ fun DependencyHandler.`crossVersionTestAllDistribution`(
         this, "crossVersionTestAllDistribution",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun <T : Any> DependencyHandler.`crossVersionTestAllDistribution`(
     dependencyNotation: Provider<T>,

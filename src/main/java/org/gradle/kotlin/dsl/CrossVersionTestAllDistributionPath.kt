@@ -25,7 +25,7 @@ fun DependencyHandler.`crossVersionTestAllDistributionPath`(
         this, "crossVersionTestAllDistributionPath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun <T : Any> DependencyHandler.`crossVersionTestAllDistributionPath`(
     dependencyNotation: Provider<T>,

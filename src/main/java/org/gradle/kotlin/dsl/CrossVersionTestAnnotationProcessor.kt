@@ -25,7 +25,7 @@ fun DependencyHandler.`crossVersionTestAnnotationProcessor`(
         this, "crossVersionTestAnnotationProcessor",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun <T : Any> DependencyHandler.`crossVersionTestAnnotationProcessor`(
     dependencyNotation: Provider<T>,

@@ -25,7 +25,7 @@ fun DependencyHandler.`crossVersionTestApi`(
         this, "crossVersionTestApi",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun <T : Any> DependencyHandler.`crossVersionTestApi`(
     dependencyNotation: Provider<T>,

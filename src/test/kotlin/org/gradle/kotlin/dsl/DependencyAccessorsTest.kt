@@ -33,7 +33,7 @@ class DependencyAccessorsTest {
         dependencies.api("org.apache.commons", "commons-lang3", "3.17.0", "default", "sources", "jar") { it.because("coordinates") }
         assertSame(existing, dependencies.api(existing) { it.because("existing") })
         dependencies.testFixturesApi("org.junit.jupiter:junit-jupiter-api:5.11.4")
-        dependencies.compileOnly(Provider { dependencies.create("com.google.code.findbugs:jsr305:3.0.2") as ExternalModuleDependency }) {
+        dependencies.compileOnly(Provider { dependencies.create("com.google.code.findbugs:jsr305:3.0.2") }) {
             it.because("generic provider")
         }
 
@@ -84,7 +84,7 @@ class DependencyAccessorsTest {
     fun `coordinates that are null are left out and a missing action is skipped`() {
         val plain = dependencies.runtime(name = "h2")
 
-        assertEquals(listOf(null, "h2", null, null, null, null), with(plain as ExternalModuleDependency) {
+        assertEquals(listOf(null, "h2", null, null, null, null), with(plain) {
             listOf(group, name, version, targetConfiguration, classifier, ext)
         })
         assertEquals(null, plain.reason)
