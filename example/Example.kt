@@ -41,7 +41,7 @@ fun applyPlugins(project: Project) = with(project) {
 
 /** The build script's body. */
 fun Project.buildScript() {
-    // 1. Dependencies, in each form
+    // Dependencies, in each form
     dependencies.api("org.slf4j:slf4j-api:2.0.16")
     dependencies.implementation(mapOf("group" to "com.google.guava", "name" to "guava", "version" to "33.3.1-jre"))
     dependencies.implementation("org.ow2.asm:asm:9.7.1") { it.because("bytecode analysis") }
@@ -54,15 +54,15 @@ fun Project.buildScript() {
         it.because("annotations only")
     }
 
-    // 2. Dependency constraints
+    // Dependency constraints
     dependencies.constraints.api("org.slf4j:slf4j-api:2.0.16")
     dependencies.constraints.implementation("com.google.guava:guava:33.3.1-jre") { it.because("one version") }
 
-    // 3. Artifacts
+    // Artifacts
     artifacts.archives(File("build/libs/accessors.jar"))
     artifacts.implementation("build/libs/accessors-sources.jar") { it.classifier = "sources" }
 
-    // 4-6. Configurations, tasks and source sets
+    // Configurations, tasks and source sets
     println("configurations.runtimeClasspath: ${configurations.runtimeClasspath.get()}")
     println("configurations.implementation: ${configurations.implementation.get()}")
     println("tasks.jar: ${tasks.jar.name} -> ${tasks.jar.get()::class.simpleName}")
@@ -70,13 +70,13 @@ fun Project.buildScript() {
     println("sourceSets.main, sourceSets.test: ${sourceSets.main.name}, ${sourceSets.test.name}")
     println("kotlin.sourceSets: ${kotlin.sourceSets.integTest.name}, ${kotlin.sourceSets.testFixtures.name}")
 
-    // 7. Extensions and nested extensions
+    // Extensions and nested extensions
     ktlint { println("ktlint { } configures ${it::class.simpleName}: ${it === ktlint}") }
     java { println("java { } configures ${it::class.simpleName}: ${it === java}") }
     kotlin.experimental { println("kotlin.experimental { } configures ${it::class.simpleName}") }
     dependencies.npm { println("dependencies.npm { } configures ${it::class.simpleName}") }
 
-    // 8. Extra properties
+    // Extra properties
     java.ext["release"] = 17
     dependencies.ext { it["slf4jVersion"] = "2.0.16" }
     configurations.ext { it["resolvable"] = true }
@@ -88,7 +88,7 @@ fun Project.buildScript() {
     println("sourceSets.ext: generatedDir=${sourceSets.ext["generatedDir"]}")
     println("sourceSets.main.ext: generated=${sourceSets.main.get().ext["generated"]}")
 
-    // 9. Conventions
+    // Conventions
     base { println("base { } configures ${it::class.simpleName}: ${it === base}") }
 }
 
@@ -96,7 +96,7 @@ fun main() {
     val project = Project()
     applyPlugins(project)
     project.buildScript()
-    println("1-3. What the build script added, by configuration:")
+    println("What the build script added, by configuration:")
     for (name in usedConfigurations) {
         val configuration = project.configurations.getByName(name)
         println("$configuration")
